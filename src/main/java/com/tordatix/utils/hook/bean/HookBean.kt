@@ -1,0 +1,5 @@
+package com.tordatix.utils.hook.bean
+
+class HookBean {
+    var debug: Boolean = false
+}
