@@ -19,7 +19,7 @@ import java.io.File
 
 /**
  * "Start the app" under Robolectric: launches the manifest's launcher activity, or the activity
- * named by -Dapp.activity; while the shown activity finishes, follows the activity it started
+ * named by -Dapp.activity; while the shown activity finishes, follows the first activity it started
  * (printing every start), then prints the view tree and writes a PNG (-Dapp.screenshot).
  * Not matched by surefire's default includes, so plain `mvn test` skips it.
  */
@@ -38,7 +38,7 @@ class StartApp {
             val cls = Class.forName(intent.component!!.className) as Class<out Activity>
             activity = Robolectric.buildActivity(cls, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
-            val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+            val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList().reversed()
             started.drop(1).forEach { println("also started: ${it.component?.className}") }
             if (!activity.isFinishing || started.isEmpty()) break
             intent = started.first()
@@ -55,7 +55,8 @@ class StartApp {
     private fun dump(v: View, depth: Int) {
         val text = (v as? TextView)?.let { " \"${it.text}\" color=#%08x size=%.1fpx".format(it.currentTextColor, it.textSize) } ?: ""
         val geo = " [${v.left},${v.top} ${v.width}x${v.height}]"
-        if (v.visibility == View.VISIBLE) println("  ".repeat(depth) + v.javaClass.simpleName + geo + text)
+        if (v.visibility != View.VISIBLE) return
+        println("  ".repeat(depth) + v.javaClass.simpleName + geo + text)
         if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
     }
 }
