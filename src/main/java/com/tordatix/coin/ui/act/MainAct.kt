@@ -123,9 +123,9 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
 
         KLog.i("strFilePath:${strFilePath}")
 
-        // Takes the last 8 characters of the path, then whatever follows the last slash. For
-        // example, "/sdcard/a.dwg" gives "rd/a.dwg" and then "a.dwg".
-        val sExt = strFilePath.substring(strFilePath.length - 8, strFilePath.length).substringAfterLast('/')
+        // Takes the last 8 characters of the path (the whole path when shorter), then whatever
+        // follows the last slash. For example, "/sdcard/a.dwg" gives "rd/a.dwg" and then "a.dwg".
+        val sExt = strFilePath.takeLast(8).substringAfterLast('/')
         return startCad(strFilePath, sExt, uri)
     }
 
