@@ -132,6 +132,7 @@ class RyCacheVM :
                 // Only the adapter row at pos is dropped and the table is not re-read, so pos must
                 // still point at this item.
                 diffRemoveItem(pos)
+                isEmpty.value = data.value.isNullOrEmpty()
             }
     }
 }
