@@ -11,10 +11,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * How a model class maps to its table: table name = simple class name in lower case; one column
@@ -66,7 +64,7 @@ public final class ModelTable {
         return quote(mName);
     }
 
-    /** Creates the table if it does not exist and adds the columns it lacks (once per database). */
+    /** Creates the table if it does not exist (once per database). */
     public synchronized void ensure(SQLiteDatabase db) {
         if (mEnsuredIn == db) {
             return;
@@ -77,20 +75,6 @@ public final class ModelTable {
             sql.append(", ").append(quote(field.getName())).append(' ').append(sqlType(field.getType()));
         }
         db.execSQL(sql.append(')').toString());
-
-        Set<String> columns = new HashSet<>();
-        try (Cursor cursor = db.rawQuery("PRAGMA table_info(" + quotedName() + ")", null)) {
-            int nameIndex = cursor.getColumnIndexOrThrow("name");
-            while (cursor.moveToNext()) {
-                columns.add(cursor.getString(nameIndex));
-            }
-        }
-        for (Field field : mFields) {
-            if (!columns.contains(field.getName())) {
-                db.execSQL("ALTER TABLE " + quotedName() + " ADD COLUMN " + quote(field.getName())
-                        + ' ' + sqlType(field.getType()));
-            }
-        }
         mEnsuredIn = db;
     }
 

@@ -15,7 +15,7 @@ class BuyVM {
     lateinit var back: () -> Unit
 
     fun clickPay(price: RyPriceVM) {
-        val plan = price.selected.value ?: price.data.value?.firstOrNull() ?: return
+        val plan = price.selected.value ?: return
         PayStandIn.pay(actionAct(), plan) { paid ->
             if (paid) {
                 BasicUtil.isVIP = true

@@ -35,7 +35,7 @@ object RecyclerViewBindAdapter {
         }
         @Suppress("UNCHECKED_CAST")
         val adapter = (recyclerView.adapter as? BindDiffAdapter<T>)
-            ?.takeIf { it.itemBinder.layoutId == itemBinder.layoutId && it.itemBinder.variableId == itemBinder.variableId }
+            ?.takeIf { it.itemBinder == itemBinder }
             ?: BindDiffAdapter<T>(itemBinder).also { recyclerView.adapter = it }
         adapter.diffItemHolder = diffItemHolder
         adapter.diffContentHolder = diffContentHolder

@@ -1,4 +1,4 @@
 package com.tordatix.databinding.recyclerview.item
 
 /** The item layout of a list and the binding variable that receives the item. */
-class ItemBinder(val layoutId: Int, val variableId: Int)
+data class ItemBinder(val layoutId: Int, val variableId: Int)
