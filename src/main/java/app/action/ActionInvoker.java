@@ -220,9 +220,10 @@ public class ActionInvoker implements ActionHandler {
         }
         // The data's "type" names the commit, and the stored config is passed along with it.
         new com.bytedance.sdk.component.ou.b.c.b(data.optString("type")).c(this.config).b(new com.bytedance.sdk.component.ou.im.g() {
-            // Commit errors are ignored.
+            // On a commit error, the pending request goes straight to the delegate.
             @Override
             public void b(com.bytedance.sdk.component.ou.b.c commitError) {
+                ActionInvoker.this.getPendingAction().b();
             }
 
             @Override
