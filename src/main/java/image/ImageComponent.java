@@ -29,8 +29,9 @@ public class ImageComponent extends OooO0OO_2 {
 
     public ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_XY;
     public String src;
-    // -1 means no tint
+    // -1 means no tint, unless the value came from the "tintColor" attribute
     public int tintColor = -1;
+    private boolean tintColorParsed;
     /**
      * Values of 0 or below mean off; only a positive value sends loading through the
      * blurred-bitmap path.
@@ -60,8 +61,8 @@ public class ImageComponent extends OooO0OO_2 {
         ((RoundImageView)dj_3).setBorderColor(sm);
         ((RoundImageView)dj_3).setCornerRadius(ee);
         ((RoundImageView)dj_3).setBorderWidth(hf);
-        // -1 is the no-tint marker, so the color filter is left untouched when no tint was parsed.
-        if (tintColor != -1) {
+        // The color filter is applied when a tint was parsed, or when tintColor is not the -1 no-tint marker.
+        if (tintColorParsed || tintColor != -1) {
             ((RoundImageView)dj_3).setColorFilter(tintColor);
         }
     }
@@ -211,6 +212,7 @@ public class ImageComponent extends OooO0OO_2 {
                 break;
             case "tintColor":
                 tintColor = ColorParser.parseColor(value);
+                tintColorParsed = true;
                 break;
             case "isBgGaussianBlur":
                 blurBackground = PropertyParser.parseBoolean(value, false);
