@@ -1,7 +1,7 @@
 package com.tordatix.utils.hook
 
 import com.tordatix.utils.hook.bean.HookBean
-import o00OOooO.JsonUtils
+import com.tordatix.utils.JsonUtils
 
 object HookManager {
     const val TAG = "HookManager"

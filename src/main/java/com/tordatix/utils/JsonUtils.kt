@@ -1,4 +1,4 @@
-package o00OOooO
+package com.tordatix.utils
 
 import com.google.gson.Gson
 
