@@ -102,6 +102,23 @@ class ImportTest {
         assertEquals(1, listedRows(main))
     }
 
+    /** Taps home's file button on [main] and counts the pickers that open. */
+    private fun pickersFromTap(main: MainAct): Int {
+        main.supportFragmentManager.fragments.filterIsInstance<HomeFg>().single().binding.llFile.performClick()
+        idle()
+        return generateSequence { shadowOf(main).nextStartedActivityForResult }.count()
+    }
+
+    @Test
+    fun aClosedMainNoLongerOpensThePicker() {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO",
+            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        val old = launch()
+        val before = pickersFromTap(old.get())
+        old.pause().stop().destroy()
+        assertEquals(before, pickersFromTap(launch().get()))
+    }
+
     @Test
     fun noDataDoesNothingAndAnEmptyPathToasts() {
         val controller = launch(Intent(Intent.ACTION_MAIN))

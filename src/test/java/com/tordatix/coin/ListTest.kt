@@ -13,6 +13,7 @@ import cadviewer.CadViewerAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.db.DwgDb
 import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.fg.InputListFg
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,6 +95,17 @@ class ListTest {
             assertEquals(File(CadPaths.baseDir, "sample3.dwg"), copy)
             assertTrue(sample.contentEquals(copy.readBytes()))
         }
+    }
+
+    @Test
+    fun aClosedListNoLongerReloads() {
+        val old = Robolectric.buildActivity(MainAct::class.java).setup()
+        idle()
+        val oldList = old.get().supportFragmentManager.fragments.filterIsInstance<InputListFg>().single().binding.vm!!
+        old.pause().stop().destroy()
+        val main = mainWithImports(file("first.dwg"), file("second.dwg"))
+        assertEquals(2, rows(main).size)
+        assertEquals(0, oldList.data.value!!.size)
     }
 
     @Test

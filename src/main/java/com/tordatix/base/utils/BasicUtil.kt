@@ -41,10 +41,16 @@ object BasicUtil {
 
     fun isFreeWithGood(): Boolean = freeWithGood
 
-    /** Calls [observer] with every event of exactly [clazz] posted from now on; never removed. */
+    /** Calls [observer] with every event of exactly [clazz] posted from now on, until removeObserver. */
     fun <T> observeForever(clazz: Class<T>, observer: (T) -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        synchronized(observers) { observers.getOrPut(clazz) { mutableListOf() }.add { observer(it as T) } }
+        synchronized(observers) { observers.getOrPut(clazz) { mutableListOf() }.add(observer as (Any) -> Unit) }
+    }
+
+    /** Stops calling [observer], the same instance given to observeForever. */
+    fun <T> removeObserver(clazz: Class<T>, observer: (T) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        synchronized(observers) { observers[clazz]?.remove(observer as (Any) -> Unit) }
     }
 
     /** Delivers [event] to every observer of its class, on the main thread. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.utils.BasicUtil
@@ -29,13 +30,17 @@ class RyCacheVM :
 
     val isEmpty = MutableLiveData(true)
 
+    private val intentObserver = { _: IntentEvent -> update() }
+
     init {
         update()
 
         // 监听变更开启：更新
-        BasicUtil.observeForever(IntentEvent::class.java) {
-            update()
-        }
+        BasicUtil.observeForever(IntentEvent::class.java, intentObserver)
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        BasicUtil.removeObserver(IntentEvent::class.java, intentObserver)
     }
 
     private fun update() {

@@ -45,18 +45,23 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         binding.viewModel = viewModel
     }
 
+    private val pickFileObserver = { _: PickFileEvent -> openFileChooser() }
+
     /**
      * The picker is opened through PickFileEvent, so other screens never start it directly. The
-     * observer is registered with observeForever.
+     * observer is registered with observeForever and removed in onDestroy.
      */
     override fun onCreate() {
         BasicUtil.adInterstitial(this, "ad_insert")
         fragmentHideAndShow()
         // Handles a file passed in the intent that launched this activity.
         checkIntent()
-        BasicUtil.observeForever(PickFileEvent::class.java) {
-            openFileChooser()
-        }
+        BasicUtil.observeForever(PickFileEvent::class.java, pickFileObserver)
+    }
+
+    override fun onDestroy() {
+        BasicUtil.removeObserver(PickFileEvent::class.java, pickFileObserver)
+        super.onDestroy()
     }
 
     private fun checkIntent() {
